@@ -1,0 +1,4 @@
+package com.brivivel.android.authentication;
+
+public class ModifiedAuthenticatorActivity extends AuthenticatorActivity {
+}

@@ -1,0 +1,4 @@
+package com.brivivel.android.ui.activity;
+
+public class ExternalSiteWebView extends FileActivity {
+}

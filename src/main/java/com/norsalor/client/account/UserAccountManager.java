@@ -1,0 +1,4 @@
+package com.norsalor.client.account;
+
+public class UserAccountManager {
+}

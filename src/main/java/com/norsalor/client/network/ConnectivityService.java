@@ -1,0 +1,4 @@
+package com.norsalor.client.network;
+
+public class ConnectivityService {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.onboarding;
+
+public class OnboardingService {
+}

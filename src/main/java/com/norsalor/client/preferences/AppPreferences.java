@@ -1,0 +1,4 @@
+package com.norsalor.client.preferences;
+
+public class AppPreferences {
+}
